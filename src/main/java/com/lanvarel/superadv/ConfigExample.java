@@ -17,12 +17,16 @@ public class ConfigExample {
 		System.out.println("Window: " + MonkeyConfig.GLFW_WINDOW_TITLE + ", " + width + " x " + height);
 		System.out.println("Resizable: " + onOff(MonkeyConfig.GLFW_WINDOW_RESIZABLE));
 		System.out.println("Fullscreen: " + onOff(MonkeyConfig.GLFW_WINDOW_FULLSCREEN));
-		System.out.println("Image files: " + String.join(", ", MonkeyConfig.IMAGE_FILES.split("\\|")));
-		System.out.println("Music files: " + String.join(", ", MonkeyConfig.MUSIC_FILES.split("\\|")));
-		System.out.println("Sound files: " + String.join(", ", MonkeyConfig.SOUND_FILES.split("\\|")));
+		System.out.println("Image files: " + patterns(MonkeyConfig.IMAGE_FILES));
+		System.out.println("Music files: " + patterns(MonkeyConfig.MUSIC_FILES));
+		System.out.println("Sound files: " + patterns(MonkeyConfig.SOUND_FILES));
 	}
 
 	static String onOff(String flag) {
 		return flag.equals("1") ? "on" : "off";
+	}
+
+	static String patterns(String list) {
+		return String.join(", ", list.split("\\|"));
 	}
 }
